@@ -6,5 +6,5 @@ public final class AppVersion {
 	 */
 	public static int versionCode = 110;
 	public static String versionName = "1.1.0";
-	public static long time = 1736478030870l;
+	public static long time = 1736478030870L;
 }
